@@ -1,0 +1,26 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent {
+	private Player player;
+	private String message;
+	
+	public PlayerQuitEvent(Player player, String message) {
+		this.player = player;
+		this.message = message;
+	}
+	
+	public Player getPlayer() {
+		return player;
+	}
+	
+	public String getQuitMessage() {
+		return message;
+	}
+	
+	public void setQuitMessage(String message) {
+		this.message = message;
+	}
+}

@@ -34,18 +34,18 @@ public class PluginTest {
 	
 	@Test
 	public void enableKeepsExistingConfig() throws Exception {
-		Files.write(config, "a: b\n".getBytes());
+		Files.write(config, (created + "a: b\n").getBytes());
 		ConfigHandler.getInstance().createFile();
-		assertEquals("a: b\n", new String(Files.readAllBytes(config)));
+		assertEquals(created + "a: b\n", new String(Files.readAllBytes(config)));
 	}
 	
 	@Test
 	public void joinGreetsNewOrReturning() throws Exception {
 		PlayerJoinEvent e = new PlayerJoinEvent(new Player("Al", false), "joined");
-		check(created, e, "§9Welcome §cAl §9to the Server.\n");
-		assertNull(e.getJoinMessage());
-		check(created, new PlayerJoinEvent(new Player("Sam", true), ""), "§cSam §9joined the Server\n");
 		check("messages: {Join: {new: none}}", e, "");
+		assertNull(e.getJoinMessage());
+		check(created, e, "§9Welcome §cAl §9to the Server.\n");
+		check(created, new PlayerJoinEvent(new Player("Sam", true), ""), "§cSam §9joined the Server\n");
 	}
 	
 	@Test
